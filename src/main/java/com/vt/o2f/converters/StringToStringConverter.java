@@ -1,0 +1,12 @@
+package com.vt.o2f.converters;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class StringToStringConverter implements Converter {
+
+  @Override
+  public void convert(Object instance, Method method, String value) throws InvocationTargetException, IllegalAccessException {
+    method.invoke(instance, value);
+  }
+}
